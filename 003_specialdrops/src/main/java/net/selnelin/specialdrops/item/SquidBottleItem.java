@@ -1,0 +1,59 @@
+package net.selnelin.specialdrops.item;
+
+import java.util.List;
+
+import net.selnelin.specialdrops.init.SpecialDropsModTabs;
+import net.selnelin.specialdrops.procedures.SquidBottleFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drinkable item whose effect comes from the procedure call when use finishes, not from its food
+ * values.
+ */
+public class SquidBottleItem extends Item {
+	public SquidBottleItem() {
+		// Stacks to 64; nutrition and saturation are both 0, so drinking restores no hunger.
+		super(new Item.Properties().m_41491_(SpecialDropsModTabs.TAB_SPECIAL_DROPS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed use duration of 64, independent of the stack.
+		return 64;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("*Blindness Effect On Drink*"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first so the stack is consumed before the procedure acts on the entity; its
+		// result is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SquidBottleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,18 @@
+package net.selnelin.specialdrops.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CodHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens when the m_20072_ check is false.
+		if (entity.m_20072_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 200, 0, false, false));
+		}
+	}
+}
