@@ -1,0 +1,24 @@
+// Stand-in for the game: the renderer of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	public void register(EntityType<?> type, EntityRenderer<?> renderer) {
+		renderers.put(type, renderer);
+	}
+
+	/**
+	 * The renderer of the entity's type, or null.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: how using an item went.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/**
+	 * SUCCESS on the client, CONSUME on the server.
+	 */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

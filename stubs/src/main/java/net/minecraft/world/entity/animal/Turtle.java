@@ -1,0 +1,11 @@
+// Stand-in for the game: a mob.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Turtle extends Mob {
+	public Turtle(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: a mob.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Villager extends Mob {
+	public Villager(Level level) {
+		super(level);
+	}
+}
