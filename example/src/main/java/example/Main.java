@@ -4,6 +4,10 @@ import java.nio.file.Path;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.Snowball;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -19,5 +23,16 @@ public class Main {
 		level.m_7967_(steve);
 
 		System.out.println(steve.chat("hello").getString());
+
+		Zombie zombie = new Zombie(level);
+		level.m_7967_(zombie);
+		float before = zombie.m_21223_();
+		Snowball snowball = new Snowball(level, steve);
+		level.m_7967_(snowball);
+		snowball.m_6532_(new EntityHitResult(zombie));
+		System.out.printf("Steve's snowball hits a zombie: health %.1f -> %.1f, effects:", before, zombie.m_21223_());
+		for (MobEffectInstance effect : zombie.m_21220_())
+			System.out.printf(" %s (%d ticks, amplifier %d)", effect.m_19544_().m_19481_(), effect.m_19557_(), effect.m_19564_());
+		System.out.println(zombie.m_21220_().isEmpty() ? " none" : "");
 	}
 }
