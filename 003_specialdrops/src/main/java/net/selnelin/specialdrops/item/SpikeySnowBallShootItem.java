@@ -1,0 +1,11 @@
+package net.selnelin.specialdrops.item;
+
+import net.selnelin.specialdrops.init.SpecialDropsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpikeySnowBallShootItem extends Item {
+	public SpikeySnowBallShootItem() {
+		super(new Item.Properties().m_41491_(SpecialDropsModTabs.TAB_SPECIAL_DROPS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
