@@ -42,7 +42,7 @@ public class ModLoader {
 				AnnotationNode mod = annotation(node, Mod.class);
 				if (mod != null) {
 					String modId = (String) value(mod, "value", null);
-					FMLModContainer container = new FMLModContainer(modId);
+					FMLModContainer container = new FMLModContainer();
 					ModList.get().mods.put(modId, container);
 					container.constructMod(load(node));
 				}

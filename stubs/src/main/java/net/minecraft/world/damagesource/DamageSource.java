@@ -28,10 +28,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7640_() {
 		return directEntity;
 	}

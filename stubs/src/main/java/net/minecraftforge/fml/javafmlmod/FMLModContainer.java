@@ -7,16 +7,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLModContainer {
-	private final String modId;
 	private final IEventBus eventBus = new EventBus();
-
-	public FMLModContainer(String modId) {
-		this.modId = modId;
-	}
-
-	public String getModId() {
-		return modId;
-	}
 
 	public IEventBus getEventBus() {
 		return eventBus;
@@ -25,10 +16,10 @@ public class FMLModContainer {
 	/**
 	 * Constructs the mod's @Mod class while FMLJavaModLoadingContext.get() hands out this mod.
 	 */
-	public Object constructMod(Class<?> modClass) throws ReflectiveOperationException {
+	public void constructMod(Class<?> modClass) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(this);
 		try {
-			return modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException cause)
 				throw cause;

@@ -22,7 +22,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private static final EquipmentSlot[] ARMOR = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -66,15 +65,14 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		cooldowns.m_41518_();
-		for (EquipmentSlot slot : ARMOR) {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = m_6844_(slot);
-			if (!stack.m_41619_())
-				stack.m_41720_().onArmorTick(stack, f_19853_, this);
-		}
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND }) {
-			ItemStack stack = m_6844_(slot);
-			if (!stack.m_41619_())
+			if (stack.m_41619_())
+				continue;
+			if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
 				stack.m_41666_(f_19853_, this, 0, slot == EquipmentSlot.MAINHAND);
+			else
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
 		super.m_8119_();
 	}
