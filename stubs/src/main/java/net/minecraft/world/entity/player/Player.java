@@ -89,11 +89,11 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * The host's right click with the stack in a hand; an item that is cooling down is not used.
+	 * The host's right click with the stack in a hand.
 	 */
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || cooldowns.m_41519_(stack.m_41720_()))
+		if (!canUse(stack))
 			return InteractionResult.PASS;
 		return stack.m_41682_(f_19853_, this, hand).m_19089_();
 	}
@@ -103,9 +103,16 @@ public class Player extends LivingEntity {
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || cooldowns.m_41519_(stack.m_41720_()))
+		if (!canUse(stack))
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(this, hand, pos));
+	}
+
+	/**
+	 * The game skips an empty hand and an item that is cooling down.
+	 */
+	private boolean canUse(ItemStack stack) {
+		return !stack.m_41619_() && !cooldowns.m_41519_(stack.m_41720_());
 	}
 
 	/**
