@@ -89,7 +89,7 @@ class ItemRulesTest extends ServerGame {
 
 	@Test
 	void sheepChestplateResistsOutsideDayTimes13000To23000() {
-		Map.of(12999L, true, 13000L, false, 23000L, false, 23001L, true).forEach((dayTime, resists) -> {
+		Map.of(12999L, true, 13000L, false, 23000L, false, 23001L, true, 37000L, false).forEach((dayTime, resists) -> {
 			ServerPlayer player = wearing(EquipmentSlot.CHEST, SpecialDropsModItems.SHEEP_CHESTPLATE);
 			level.m_8615_(dayTime);
 			player.m_8119_();
