@@ -24,16 +24,13 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		// update.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
-		{
-			// This block and the call above sit outside the ServerLevel checks, so they run on any
-			// LevelAccessor, even where no fang spawns.
-			ItemStack _ist = itemstack;
-			// A fresh Random is made per use. When the call reports true, the stack loses one item
-			// and its value is reset to 0, before any fang is spawned.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This step and the call above sit outside the ServerLevel checks, so they run on any
+		// LevelAccessor, even where no fang spawns.
+		// A fresh Random is made per use. When the call reports true, the stack loses one item
+		// and its value is reset to 0, before any fang is spawned.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Fangs in a 5x5 grid around the clicked position, leaving out the center
 		if (world instanceof ServerLevel _level) {

@@ -16,14 +16,11 @@ public class GoatGoateeRightclickedProcedure {
 		// Inclusive bound: at 127.9 nothing happens, not even the stack update or the m_41524_
 		// call.
 		if (entity.m_20186_() >= 128) {
-			{
-				ItemStack _ist = itemstack;
-				// New Random per use. When the call reports true, the stack loses one item and its
-				// value resets to 0 before any effect is applied.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// New Random per use. When the call reports true, the stack loses one item and its
+			// value resets to 0 before any effect is applied.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);

@@ -17,14 +17,11 @@ public class GuardianEyeRightclickedProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-			{
-				ItemStack _ist = itemstack;
-				// A new Random is built on every call; m_41629_ decides whether m_41774_(1) and
-				// m_41721_(0) run.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// A new Random is built on every call; m_41629_ decides whether m_41774_(1) and
+			// m_41721_(0) run.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19599_);

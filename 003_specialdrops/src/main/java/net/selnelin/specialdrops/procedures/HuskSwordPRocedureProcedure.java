@@ -12,12 +12,9 @@ public class HuskSwordPRocedureProcedure {
 			return;
 		// A non-player reads as 0 and passes, but only the item step then applies.
 		if ((entity instanceof Player _player ? _player.m_36324_().m_38702_() : 0) < 20) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -17,13 +17,10 @@ public class ParrotFeatherRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			ItemStack _ist = itemstack;
-			// Runs for any entity, even when the Player-only m_41524_ step is skipped.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Runs for any entity, even when the Player-only m_41524_ step is skipped.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

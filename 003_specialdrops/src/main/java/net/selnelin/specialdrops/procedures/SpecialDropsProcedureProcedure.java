@@ -135,9 +135,8 @@ public class SpecialDropsProcedureProcedure {
 			// 1.0, so base rates apply. For n = 3 it is 1.75, so a 0.002 roll becomes 0.0035. If
 			// sourceentity is not a LivingEntity, n is read from ItemStack.f_41583_ instead of a
 			// held item.
-			double looting = 0;
 			// each Looting level on the killer's main-hand item raises every drop chance by 25%
-			looting = 1 + 0.25 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+			double looting = 1 + 0.25 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Each block tests instanceof before calling Math.random. Because of this, a death
 			// only takes random draws for blocks whose type matches. Rates map to particle tiers:

@@ -17,13 +17,10 @@ public class VIlagerHeroBuffProcedureProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3600, 4, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 36000);
-		{
-			ItemStack _ist = itemstack;
-			// A new Random per call; the outcome of m_41629_ gates m_41774_ and m_41721_.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A new Random per call; the outcome of m_41629_ gates m_41774_ and m_41721_.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
