@@ -9,6 +9,6 @@ public class CreeperLeggingsProcedureProcedure {
 		// Adds only when the lookup gives 0, so repeat calls never stack it and existing levels
 		// stay.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 5);
+			itemstack.m_41663_(Enchantments.f_44968_, 5);
 	}
 }

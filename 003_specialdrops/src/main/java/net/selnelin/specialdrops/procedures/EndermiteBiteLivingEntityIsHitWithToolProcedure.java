@@ -7,7 +7,7 @@ public class EndermiteBiteLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The vector has zero x and z parts. The (int) 1 widens back to 1.0.
-		entity.m_20256_(new Vec3(0, (int) 1, 0));
+		// The vector has zero x and z parts.
+		entity.m_20256_(new Vec3(0, 1, 0));
 	}
 }

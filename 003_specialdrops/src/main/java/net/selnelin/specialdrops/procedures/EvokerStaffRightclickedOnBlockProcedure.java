@@ -23,7 +23,7 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		// Only players get the m_41524_ call with 10. Other entities go straight to the stack
 		// update.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		// This step and the call above sit outside the ServerLevel checks, so they run on any
 		// LevelAccessor, even where no fang spawns.
 		// A fresh Random is made per use. When the call reports true, the stack loses one item
@@ -40,7 +40,7 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			// nextFloat() is in [0, 1), so this argument falls in [0, 360); the next one is always
 			// 0.
-			entityToSpawn.m_7678_((x + 2), (y), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 2, y, z + 0, world.m_5822_().nextFloat() * 360F, 0);
 			// Only Mob instances get m_6518_ with MOB_SUMMONED. The spawn below runs either way.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -48,28 +48,28 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 2), (y), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 2, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 2), (y), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 2), (y), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 2, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 2), (y), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
@@ -77,35 +77,35 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			// Row x+1 uses the same five z offsets.
-			entityToSpawn.m_7678_((x + 1), (y), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 1, y, z + 0, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 1), (y), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 1, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 1), (y), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 1, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 1), (y), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 1, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 1), (y), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 1, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
@@ -113,28 +113,28 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			// Row x+0 leaves out z+0, the clicked centre, so the total is 5+5+4+5+5 = 24.
-			entityToSpawn.m_7678_((x + 0), (y), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 0, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 0), (y), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 0, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 0), (y), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 0, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x + 0), (y), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x + 0, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
@@ -142,35 +142,35 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			// Row x-1 again has five fangs.
-			entityToSpawn.m_7678_((x - 1), (y), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 1, y, z + 0, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 1), (y), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 1, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 1), (y), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 1, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 1), (y), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 1, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 1), (y), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 1, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
@@ -179,35 +179,35 @@ public class EvokerStaffRightclickedOnBlockProcedure {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			// Row x-2 is the last row. The grid reaches two blocks out on each axis, so its
 			// corners are (x±2, z±2).
-			entityToSpawn.m_7678_((x - 2), (y), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 2, y, z + 0, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 2), (y), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 2, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 2), (y), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 2, y, z + 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 2), (y), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 2, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_((x - 2), (y), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x - 2, y, z - 2, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

@@ -23,7 +23,7 @@ public class GoatGoateeRightclickedProcedure {
 				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 18000, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

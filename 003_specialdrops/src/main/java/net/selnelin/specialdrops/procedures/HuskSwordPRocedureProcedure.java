@@ -20,7 +20,7 @@ public class HuskSwordPRocedureProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player) {
 				// Adds 5 with no upper clamp here, so 17 becomes 22.
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 5);
 			}
 		}
 	}

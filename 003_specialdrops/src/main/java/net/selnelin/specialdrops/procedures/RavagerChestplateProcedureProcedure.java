@@ -20,10 +20,10 @@ public class RavagerChestplateProcedureProcedure {
 		// The "protection" tag stops repeat upgrades; at level 5 or more neither branch runs and
 		// the tag stays unset.
 		if (!(itemstack.m_41784_().m_128471_("protection"))) {
-			if ((int) EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0) {
 				itemstack.m_41663_(Enchantments.f_44965_, 5);
 				itemstack.m_41784_().m_128379_("protection", true);
-			} else if ((int) EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) < 5) {
+			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) < 5) {
 				Map<Enchantment, Integer> enchs = EnchantmentHelper.m_44831_(itemstack);
 				if (enchs.containsKey(Enchantments.f_44965_)) {
 					// Removed first so re-adding at level 5 leaves one entry.

@@ -20,7 +20,7 @@ public class ZombieSwordRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4));
+				_entity.m_21153_(_entity.m_21223_() + _entity.m_21233_() / 4);
 		}
 	}
 }
